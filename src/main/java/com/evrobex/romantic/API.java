@@ -42,7 +42,7 @@ public class API {
 		@Override
 		public void apply(OGEContext context) {
 			((Rotation)context.getRandomObjects().getGroup("leaves").
-					getStandartBehaviours().get(0)).getParams().put("Rotation", "0, 0, " + + -getValue()*90/10f);
+					getStandartBehaviours().get(0)).getParams().put("Rotation", "0, 0, " + -getValue()*90/10f);
 		}
 
 		@Override
