@@ -14,10 +14,10 @@ public class Launcher extends LauncherActivity{
 
 	@Override
 	protected IActivityAdsManager createAdsManager() {
-		String wallpaperLogicUnitID = "YOUR_WALLPAPER_AD_UNIT_ID";
+		String wallpaperAdUnitID = "YOUR_WALLPAPER_AD_UNIT_ID";
 		String adsPreviewUnitID = "YOUR_PREVIEW_AD_UNIT_ID";
 		// The same two ad unit IDs are used in Settings, so change both places together.
-		return new GPSAdsManager(wallpaperLogicUnitID, adsPreviewUnitID);
+		return new GPSAdsManager(wallpaperAdUnitID, adsPreviewUnitID);
 	}
 	
 	@Override

@@ -15,10 +15,10 @@ public class Settings extends SettingsActivity{
 
 	@Override
 	protected IActivityAdsManager createAdsManager() {
-		String wallpaperLogicUnitID = "YOUR_WALLPAPER_AD_UNIT_ID";
+		String wallpaperAdUnitID = "YOUR_WALLPAPER_AD_UNIT_ID";
 		String adsPreviewUnitID = "YOUR_PREVIEW_AD_UNIT_ID";
 		// Must match the IDs built in Launcher for ads to stay consistent across screens.
-		return new GPSAdsManager(wallpaperLogicUnitID, adsPreviewUnitID);
+		return new GPSAdsManager(wallpaperAdUnitID, adsPreviewUnitID);
 	}
 
 	@Override
